@@ -1,0 +1,5 @@
+// 替身：Minecraft 的 ItemConvertible
+package net.minecraft;
+
+public interface class_1935 {
+}

@@ -1,0 +1,5 @@
+// 替身：Minecraft 的 BlockState
+package net.minecraft;
+
+public record class_2680(class_2248 block) {
+}
