@@ -1,4 +1,4 @@
-// 替身：Minecraft 的 Registry，每个注册表键一个注册表，条目按注册顺序保存
+// 替身：Minecraft 的 Registry，条目按注册顺序保存
 package net.minecraft;
 
 import java.util.HashMap;
@@ -16,11 +16,6 @@ public final class class_2378<T> {
     }
 
     public class_2960 getId(Object value) {
-        for (Map.Entry<class_2960, T> entry : entries.entrySet()) {
-            if (entry.getValue() == value) {
-                return entry.getKey();
-            }
-        }
-        return null;
+        return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
     }
 }

@@ -1,4 +1,4 @@
-// 替代实现：Architectury API 的 CreativeTabRegistry，按标签页的键依次记下追加的物品
+// 替代实现：Architectury API 的 CreativeTabRegistry，按标签页记下追加的物品
 package dev.architectury.registry;
 
 import java.util.ArrayList;

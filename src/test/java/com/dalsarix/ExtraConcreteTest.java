@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.dalsarix.fabric.ExampleModFabric;
 import com.dalsarix.registry.ConcreteColor;
 import dev.architectury.registry.CreativeTabRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
+import net.fabricmc.loader.Launch;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -31,12 +30,12 @@ public class ExtraConcreteTest {
     private static final class_2378<class_2248> BLOCKS = class_2378.of(class_7924.field_41254);
     private static final class_2378<class_1792> ITEMS = class_2378.of(class_7924.field_41197);
     private static final String[] SHAPES = {"_concrete_slab", "_concrete_stairs"};
-    // 先是 16 个台阶物品，再是 16 个楼梯物品，按 ConcreteColor 的顺序
+    // 先台阶后楼梯，按 ConcreteColor 的顺序
     private static final List<class_1935> SLABS_THEN_STAIRS = new ArrayList<>();
 
     @BeforeClass
-    public static void load() {
-        new ExampleModFabric().onInitialize();
+    public static void load() throws Exception {
+        Launch.loadMod();
         for (String shape : SHAPES) {
             for (ConcreteColor color : ConcreteColor.values()) {
                 SLABS_THEN_STAIRS.add(ITEMS.entries.get(id(color.getName() + shape)));
@@ -76,6 +75,7 @@ public class ExtraConcreteTest {
     public void modTabShowsSlabsThenStairs() {
         class_1761 tab = class_2378.of(class_7924.field_44688).entries.get(id("extra_concrete_tab"));
         assertEquals("itemGroup.extra_concrete.extra_concrete_tab", tab.title.key());
+        assertTrue(Launch.lang(ExampleMod.MOD_ID).containsKey(tab.title.key()));
         assertSame(ITEMS.entries.get(id("cyan_concrete_stairs")), tab.icon.get().item);
         assertEquals(SLABS_THEN_STAIRS, tab.collectEntries());
     }
@@ -83,9 +83,7 @@ public class ExtraConcreteTest {
     @Test
     public void buildingBlocksTabGetsTheSameItems() {
         List<class_1935> appended = new ArrayList<>();
-        for (Supplier<? extends class_1935> item : CreativeTabRegistry.APPENDED.get(class_7706.field_40195)) {
-            appended.add(item.get());
-        }
+        CreativeTabRegistry.APPENDED.get(class_7706.field_40195).forEach(item -> appended.add(item.get()));
         assertEquals(SLABS_THEN_STAIRS, appended);
     }
 }

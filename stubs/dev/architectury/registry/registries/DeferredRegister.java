@@ -27,7 +27,6 @@ public final class DeferredRegister<T> {
     public <R extends T> RegistrySupplier<R> register(String name, Supplier<R> supplier) {
         class_2960 id = class_2960.method_60655(modId, name);
         suppliers.put(id, supplier);
-        // 取出已注册的条目，尚未注册时失败
         return () -> {
             R value = (R) registry.entries.get(id);
             if (value == null) {
