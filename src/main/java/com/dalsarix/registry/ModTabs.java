@@ -25,12 +25,10 @@ public class ModTabs {
                     // 先添加所有台阶，再添加所有楼梯
                     .method_47317((displayContext, entries) -> {
                         for (ConcreteColor color : ConcreteColor.values()) {
-                            String name = color.getName();
-                            entries.method_45421(ModItems.SLAB_ITEMS.get(name).get());
+                            entries.method_45421(ModItems.SLAB_ITEMS.get(color.getName()).get());
                         }
                         for (ConcreteColor color : ConcreteColor.values()) {
-                            String name = color.getName();
-                            entries.method_45421(ModItems.STAIR_ITEMS.get(name).get());
+                            entries.method_45421(ModItems.STAIR_ITEMS.get(color.getName()).get());
                         }
                     })
                     .method_47324()
@@ -41,12 +39,10 @@ public class ModTabs {
         TABS.register();
         // CreativeTabRegistry有一个将物品添加到标签页的方法，我们只是循环它。
         for (ConcreteColor color : ConcreteColor.values()) {
-            String name = color.getName();
-            CreativeTabRegistry.append(class_7706.field_40195, ModItems.SLAB_ITEMS.get(name));
+            CreativeTabRegistry.append(class_7706.field_40195, ModItems.SLAB_ITEMS.get(color.getName()));
         }
         for (ConcreteColor color : ConcreteColor.values()) {
-            String name = color.getName();
-            CreativeTabRegistry.append(class_7706.field_40195, ModItems.STAIR_ITEMS.get(name));
+            CreativeTabRegistry.append(class_7706.field_40195, ModItems.STAIR_ITEMS.get(color.getName()));
         }
     }
 }
